@@ -1,3 +1,3 @@
 all:
-	javac -sourcepath stubs -d classes src/main/java/*.java src/test/java/*.java
+	javac -sourcepath stubs -d classes src/*/java/*.java
 	java -ea -cp classes UglyDragABallTest

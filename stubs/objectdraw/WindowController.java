@@ -3,6 +3,7 @@ package objectdraw;
 
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
+import javax.swing.JFrame;
 import javax.swing.JPanel;
 
 public class WindowController extends MouseAdapter {
@@ -30,5 +31,16 @@ public class WindowController extends MouseAdapter {
 
    public void mouseDragged(MouseEvent e) {
       onMouseDrag(new Location(e.getX(), e.getY()));
+   }
+
+   public void startController(int width, int height) {
+      JFrame frame = new JFrame();
+      frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+      frame.setSize(width, height);
+      frame.add(canvas);
+      canvas.addMouseListener(this);
+      canvas.addMouseMotionListener(this);
+      begin();
+      frame.setVisible(true);
    }
 }

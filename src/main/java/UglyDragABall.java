@@ -54,4 +54,8 @@ public class UglyDragABall extends WindowController {
     	  ball.moveTo(point);
       }
    }
+
+   public static void main(String[] args) {
+      new UglyDragABall().startController(400, 400);
+   }
 }
